@@ -1,0 +1,33 @@
+package com.valnovex.softballpv;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+    @Override
+    protected Uri i()
+    {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Strictly above 26: API 27 and later get portrait, while 26 and below leave orientation
+        // to the system.
+        if (Build.VERSION.SDK_INT > 26)
+        {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else
+        {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
