@@ -1,0 +1,32 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Opens i() in the browser, then closes.
+ */
+public class h_2 extends Activity
+{
+    protected Uri i()
+    {
+        Uri uri = getIntent().getData();
+        if (uri != null)
+        {
+            return uri;
+        }
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
+            .activityInfo.metaData.getString("url"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+}
