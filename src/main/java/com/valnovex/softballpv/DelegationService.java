@@ -1,11 +1,9 @@
 package com.valnovex.softballpv;
 
-import J.e_2;
-
 /**
- * All behaviour comes from e_2; onCreate adds nothing beyond the parent.
+ * All behaviour comes from J.DelegationService; onCreate adds nothing beyond the parent.
  */
-public class DelegationService extends e_2
+public class DelegationService extends J.DelegationService
 {
     @Override
     public void onCreate()

@@ -9,7 +9,7 @@ import android.os.Bundle;
 /**
  * Opens i() in the browser, then closes.
  */
-public class h_2 extends Activity
+public class LauncherActivity extends Activity
 {
     protected Uri i()
     {
