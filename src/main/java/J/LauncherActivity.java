@@ -6,12 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/**
- * Opens i() in the browser, then closes.
- */
 public class LauncherActivity extends Activity
 {
-    protected Uri i()
+    protected Uri getLaunchingUrl()
     {
         Uri uri = getIntent().getData();
         if (uri != null)
@@ -26,7 +23,7 @@ public class LauncherActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
