@@ -19,7 +19,7 @@ public class LauncherActivity extends J.LauncherActivity
         super.onCreate(savedInstanceState);
         // Strictly above 26: API 27 and later get portrait, while 26 and below leave orientation
         // to the system.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
